@@ -35,9 +35,9 @@ public class Donation extends Activity {
         setContentView(R.layout.donation);
 
         mlist = new ArrayList<>();
-        spnDonation = (Spinner)findViewById(R.id.spnDonation);
-        btnDonation = (Button)findViewById(R.id.btnDonation);
-        edtamount = (EditText)findViewById(R.id.edtamount);
+        spnDonation = findViewById(R.id.spnDonation);
+        btnDonation = findViewById(R.id.btnDonation);
+        edtamount = findViewById(R.id.edtamount);
         mlist.add("Sadaqah");
         mlist.add("Zakat");
         mlist.add("General Donation");
