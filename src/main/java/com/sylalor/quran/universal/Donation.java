@@ -54,8 +54,7 @@ public class Donation extends Activity {
                 // amount even when nothing is started.
                 donationAMT = edtamount.getText().toString().trim();
                 if(validationCheck()) {
-                    Intent in = new Intent(Donation.this, SubscriptionActivity.class);
-                    startActivity(in);
+                    startActivity(new Intent(Donation.this, SubscriptionActivity.class));
                 }
             }
         });
