@@ -75,25 +75,25 @@ public class Donation extends Activity {
     }
 
     public boolean validationCheck() {
-        boolean temp = true;
+        boolean valid = true;
         try {
             // These string checks catch the common spellings of zero; others such as "0.00" fall
             // through to the numeric check below.
             if(edtamount.getText().toString().trim().equalsIgnoreCase("") || edtamount.getText().toString().trim().equalsIgnoreCase("0") || edtamount.getText().toString().trim().equalsIgnoreCase("0.0")) {
                 Toast.makeText(this, "Please add atleas $1", Toast.LENGTH_SHORT).show();
-                temp = false;
+                valid = false;
             }
             else if(Double.parseDouble(edtamount.getText().toString().trim()) < 1) {
                 Toast.makeText(this, "Please add atleas $1", Toast.LENGTH_SHORT).show();
-                temp = false;
+                valid = false;
             }
         }
         catch(Exception e) {
             System.out.println("Error in validation : "+e);
             // An amount that cannot be parsed is not valid
-            temp = false;
+            valid = false;
         }
 
-        return temp;
+        return valid;
     }
 }
