@@ -15,7 +15,7 @@ public class SubscriptionActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.subscription);
 
-        TextView txtResult = (TextView)findViewById(R.id.txtResult);
+        TextView txtResult = findViewById(R.id.txtResult);
         if(PaymentService.charge(Donation.donationName, Donation.donationAMT)) {
             txtResult.setText("Thank you for your donation");
         }
