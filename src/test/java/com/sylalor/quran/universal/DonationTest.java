@@ -38,7 +38,7 @@ public class DonationTest {
 
         SubscriptionActivity subscription =
                 Robolectric.buildActivity(SubscriptionActivity.class, started).setup().get();
-        TextView result = (TextView)subscription.findViewById(R.id.txtResult);
+        TextView result = subscription.findViewById(R.id.txtResult);
         assertEquals("Zakat of $5 was not paid", result.getText().toString());
     }
 
